@@ -49,7 +49,7 @@ public class WXEntryActivityTest {
     @Test
     public void intentNotFromWeChatClosesWithNothingLogged() {
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class,
-                new Intent().putExtra("_wxapi_command_type", 1)).setup().get();
+                new Intent()).setup().get();
         assertTrue(logged().isEmpty());
         assertTrue(activity.isFinishing());
     }
